@@ -1,0 +1,12 @@
+package com.pelvotro.oilmalish;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+public class MainActivity extends Activity {
+
+    TextView pageNo;
+
+    static void showInterestsial(MainActivity activity) {
+    }
+}
