@@ -9,6 +9,8 @@ import com.pelvotro.oilmalish.util.Main2Activity;
 
 public class SplashFull extends Activity {
 
+    CountDownTimer cd;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -25,7 +27,7 @@ public class SplashFull extends Activity {
         super.onPostCreate(savedInstanceState);
 
         // wait for 2 sec
-        CountDownTimer cd = new CountDownTimer(2000, 1000) {
+        cd = new CountDownTimer(2000, 1000) {
 
             @Override
             public void onFinish() {
@@ -41,5 +43,11 @@ public class SplashFull extends Activity {
             }
         };
         cd.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        cd.cancel();
+        super.onDestroy();
     }
 }

@@ -1,7 +1,6 @@
 package com.pelvotro.oilmalish;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,11 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashFullTest {
 
     @Test
-    public void opensMain2ActivityAfterTwoSeconds() {
-        SplashFull splash = Robolectric.setupActivity(SplashFull.class);
+    public void opensMain2ActivityOnceAfterTwoSeconds() {
+        SplashFull splash = Robolectric.buildActivity(SplashFull.class).setup().recreate().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(Main2Activity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 }
