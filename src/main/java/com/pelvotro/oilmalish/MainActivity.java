@@ -7,6 +7,6 @@ public class MainActivity extends Activity {
 
     TextView pageNo;
 
-    static void showInterestsial(MainActivity activity) {
+    static void showInterstitial(MainActivity activity) {
     }
 }

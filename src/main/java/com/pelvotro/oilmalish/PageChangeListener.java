@@ -18,7 +18,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
         // ViewPager positions are zero-based, so one is added to show a one-based page number;
         // appending "" turns the int into text.
         mainActivity.pageNo.setText(position + 1 + "");
-        MainActivity.showInterestsial(mainActivity);
+        MainActivity.showInterstitial(mainActivity);
     }
 
     @Override
